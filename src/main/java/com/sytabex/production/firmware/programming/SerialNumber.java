@@ -21,9 +21,9 @@ public class SerialNumber {
 		byte[]  nMAC          = oTmpBluetoothAddress.get();
 		long    nBuildNumber  = (nMAC[ 2 ] & 0x03) << 16 | (nMAC[ 1 ] & 0xFF) <<  8 | (nMAC[ 0 ] & 0xFF);
         byte    nWeekNumber   = (byte) ((nMAC[ 2 ] & 0xFF) >> 2);
-        byte    nYearNumber   = (byte) (nMAC[ 3 ] & 0xFF);
-        byte    nBuildStage   = (byte) (nMAC[ 4 ] & 0xFF);
-        byte    nVendor       = (byte) (nMAC[ 5 ] & 0xFF);
+        byte    nYearNumber   = nMAC[ 3 ];
+        byte    nBuildStage   = nMAC[ 4 ];
+        byte    nVendor       = nMAC[ 5 ];
 
         final char[] vSerialNumberCharArray = new char[10];
         vSerialNumberCharArray[0] = (char)(nVendor & 0xFF);                          // S_1
